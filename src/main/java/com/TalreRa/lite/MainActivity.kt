@@ -1,0 +1,5 @@
+package com.TalreRa.lite
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()
