@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat, which no reachable registry serves.
+// Stand-in for androidx.appcompat.
 package androidx.appcompat.app
 
 import android.app.Activity

@@ -10,6 +10,8 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 
 class SplashScreen : AppCompatActivity() {
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.splash_screenbackground)
@@ -21,7 +23,7 @@ class SplashScreen : AppCompatActivity() {
         val AnimationSplash = AnimationUtils.loadAnimation(this, R.anim.side_slide)
         Splashimage.startAnimation(AnimationSplash)
         // Posts to the main thread's looper, so MainActivity opens 3000 ms after onCreate.
-        Handler().postDelayed({
+        handler.postDelayed({
             val intent = Intent(this@SplashScreen, MainActivity::class.java)
             startActivity(intent)
             // Removes the splash from the back stack, so Back from MainActivity does not return
@@ -29,5 +31,10 @@ class SplashScreen : AppCompatActivity() {
             finish()
         }, 3000)
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
